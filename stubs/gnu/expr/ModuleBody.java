@@ -1,0 +1,55 @@
+// Stand-in for Kawa 1.x's gnu.expr.ModuleBody: a compiled module that runs its ModuleMethods,
+// choosing the body by the method's selector.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+
+public abstract class ModuleBody {
+   public Object apply0(ModuleMethod method) throws Throwable {
+      throw wrongCount(method, 0);
+   }
+
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      throw wrongCount(method, 1);
+   }
+
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      throw wrongCount(method, 2);
+   }
+
+   public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+      throw wrongCount(method, 3);
+   }
+
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      throw wrongCount(method, 4);
+   }
+
+   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+      switch (args.length) {
+         case 0: return apply0(method);
+         case 1: return apply1(method, args[0]);
+         case 2: return apply2(method, args[0], args[1]);
+         case 3: return apply3(method, args[0], args[1], args[2]);
+         case 4: return apply4(method, args[0], args[1], args[2], args[3]);
+         default: throw wrongCount(method, args.length);
+      }
+   }
+
+   /** Puts back the caller's consumer and passes on a failure of the module's body. */
+   public static void runCleanup(CallContext ctx, Throwable failure, Consumer saved) {
+      ctx.consumer = saved;
+      if (failure instanceof RuntimeException) {
+         throw (RuntimeException) failure;
+      } else if (failure instanceof Error) {
+         throw (Error) failure;
+      } else if (failure != null) {
+         throw new RuntimeException(failure);
+      }
+   }
+
+   private static IllegalArgumentException wrongCount(ModuleMethod method, int count) {
+      return new IllegalArgumentException("call to " + method + " with " + count + " argument(s): wrong number");
+   }
+}
