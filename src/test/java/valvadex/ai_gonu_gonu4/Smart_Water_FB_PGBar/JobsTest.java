@@ -13,6 +13,7 @@ import android.graphics.Typeface;
 import android.text.method.PasswordTransformationMethod;
 import android.util.TypedValue;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -58,6 +59,10 @@ public class JobsTest extends Screen1Fixture {
       assertEquals("ADMIN", screen.TextBox1.getView().getHint().toString());
       assertTrue(screen.PasswordTextBox1.getView().getTransformationMethod() instanceof PasswordTransformationMethod);
       assertEquals("ENTER", screen.BTNCHNGPASS.Text());
+      int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
+      assertEquals(screenWidth * 20 / 100, screen.BTNENTRPASS.getView().getLayoutParams().width);
+      assertEquals(320, screen.Image1.getView().getLayoutParams().width);
+      assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Image1.getView().getLayoutParams().height);
       for (AndroidViewComponent hidden : new AndroidViewComponent[] {screen.LabelTIME, screen.VerticalArrangement1,
             screen.VerticalArrangement2, screen.VerticalArrangement3, screen.CHNGPASS}) {
          assertFalse(shown(hidden));

@@ -26,7 +26,6 @@ public class Start {
       Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
       ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
       VideoView video = (VideoView) screen.VideoPlayer1.getView();
-      System.out.println("Video playing: " + video.isPlaying());
       shadowOf(video).getOnCompletionListener().onCompletion(null);
       System.out.println("Screen1 shows:");
       print(screen.findViewById(android.R.id.content));
