@@ -90,7 +90,7 @@ public class JobsTest extends Screen1Fixture {
       String shownTime = screen.LabelTIME.Text();
       Date parsed = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a").parse(shownTime);
       assertEquals(shownTime, new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a").format(parsed));
-      assertTrue(Math.abs(System.currentTimeMillis() - parsed.getTime()) < 5000);
+      assertTrue(Math.abs(Calendar.getInstance().getTimeInMillis() - parsed.getTime()) < 5000);
    }
 
    @Test
