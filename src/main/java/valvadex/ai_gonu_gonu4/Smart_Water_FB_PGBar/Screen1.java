@@ -1271,9 +1271,10 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit131, Lit34, Lit132, Lit7);
    }
 
+   // An empty password box opens nothing, also while no password is stored.
    public Object BTNENTRPASS$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(strings.string$Eq$Qu,
+      return !"".equals(runtime.getProperty$1(Lit124, Lit29)) && runtime.callYailPrimitive(strings.string$Eq$Qu,
             LList.list2(runtime.callComponentMethod(Lit92, Lit134, LList.list2("Password", ""), Lit135),
             runtime.getProperty$1(Lit124, Lit29)), Lit136, "text=") != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit137, "open another screen")

@@ -94,14 +94,18 @@ public class JobsTest extends Screen1Fixture {
    }
 
    @Test
-   public void j4LoginOpensScreen2OnlyWithTheStoredPasswordWhichIsEmptyUntilSet() {
+   public void j4LoginOpensScreen2OnlyWithTheStoredPassword() {
       open();
-      type(screen.PasswordTextBox1, "1234");
+      type(screen.PasswordTextBox1, "");
       tap(screen.BTNENTRPASS);
-      assertEquals(ALERT, ShadowToast.getTextOfLatestToast());
+      assertEquals("an empty box opens nothing while no password is stored", ALERT, ShadowToast.getTextOfLatestToast());
       assertNull(shadowOf(screen).getNextStartedActivity());
 
-      type(screen.PasswordTextBox1, "");
+      screen.TinyDB1.StoreValue("Password", "1234");
+      type(screen.PasswordTextBox1, "4321");
+      tap(screen.BTNENTRPASS);
+      assertNull(shadowOf(screen).getNextStartedActivity());
+      type(screen.PasswordTextBox1, "1234");
       tap(screen.BTNENTRPASS);
       assertEquals(Screen2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
    }
@@ -165,6 +169,8 @@ public class JobsTest extends Screen1Fixture {
    @Test
    public void screen1ClockKeepsUpdatingItsOwnLabelWhileScreen2IsInFront() {
       open();
+      screen.TinyDB1.StoreValue("Password", "1234");
+      type(screen.PasswordTextBox1, "1234");
       tap(screen.BTNENTRPASS);
       Intent toScreen2 = shadowOf(screen).getNextStartedActivity();
       controller.pause();
