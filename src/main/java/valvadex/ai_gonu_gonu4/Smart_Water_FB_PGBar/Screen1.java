@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -456,9 +455,7 @@ public class Screen1 extends Form implements Runnable {
          Lit117 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          Lit116 = new FString("com.google.appinventor.components.runtime.Label");
          Lit115 = IntNum.make(-1025);
-         int[] textColorWords = new int[2];
-         textColorWords[0] = -16776961;
-         Lit114 = IntNum.make(textColorWords);
+         Lit114 = IntNum.make(new int[] {-16776961, 0});
          Lit113 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          Lit112 = IntNum.make(25);
          Lit111 = (SimpleSymbol)(new SimpleSymbol("FontItalic")).readResolve();
@@ -519,9 +516,7 @@ public class Screen1 extends Form implements Runnable {
          Lit73 = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
          Lit72 = new FString("com.google.appinventor.components.runtime.Label");
          Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] ha4ColorWords = new int[2];
-         ha4ColorWords[0] = -3355444;
-         Lit70 = IntNum.make(ha4ColorWords);
+         Lit70 = IntNum.make(new int[] {-3355444, 0});
          Lit69 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement4")).readResolve();
          Lit68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit67 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -531,9 +526,7 @@ public class Screen1 extends Form implements Runnable {
          Lit63 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
          Lit62 = new FString("com.google.appinventor.components.runtime.Label");
          Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] ha3ColorWords = new int[2];
-         ha3ColorWords[0] = -3355444;
-         Lit60 = IntNum.make(ha3ColorWords);
+         Lit60 = IntNum.make(new int[] {-3355444, 0});
          Lit59 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement3")).readResolve();
          Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit57 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -544,9 +537,7 @@ public class Screen1 extends Form implements Runnable {
          Lit52 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
          Lit51 = new FString("com.google.appinventor.components.runtime.Label");
          Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] ha2ColorWords = new int[2];
-         ha2ColorWords[0] = -3355444;
-         Lit49 = IntNum.make(ha2ColorWords);
+         Lit49 = IntNum.make(new int[] {-3355444, 0});
          Lit48 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          Lit47 = IntNum.make(2);
          Lit46 = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
@@ -612,8 +603,7 @@ public class Screen1 extends Form implements Runnable {
       runtimeRunnable.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null?null:globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
       Screen1 = null;
       this.form$Mnname$Mnsymbol = Lit0;
       this.events$Mnto$Mnregister = LList.Empty;
@@ -1384,11 +1374,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      if(hasEnvironment) {
-         Boolean bool;
-         bool = this.form$Mnenvironment.isBound(name)?Boolean.TRUE:Boolean.FALSE;
-         return bool != Boolean.FALSE?this.form$Mnenvironment.get(name):default$Mnvalue;
+      if(this.form$Mnenvironment != null) {
+         return this.form$Mnenvironment.isBound(name)?this.form$Mnenvironment.get(name):default$Mnvalue;
       } else {
          return default$Mnvalue;
       }
@@ -1425,7 +1412,6 @@ public class Screen1 extends Form implements Runnable {
 
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String msg;
          if(ex instanceof Error) {
             msg = ex.toString();
@@ -1435,7 +1421,7 @@ public class Screen1 extends Form implements Runnable {
          }
 
          RuntimeErrorAlert.alert(this, false, msg, ex instanceof YailRuntimeError?((YailRuntimeError)ex).getErrorType():"Runtime Error", "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Scheme.applyToArgs.apply1(Values.empty);
       } catch (Throwable undeclared$) {
          throw rethrow(undeclared$);
       }
@@ -1445,12 +1431,10 @@ public class Screen1 extends Form implements Runnable {
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       try {
          SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-         boolean boundInFormEnvironment = this.isBoundInFormEnvironment(registeredObject);
          boolean handled = false;
-         if(boundInFormEnvironment) {
+         if(this.isBoundInFormEnvironment(registeredObject)) {
             if(this.lookupInFormEnvironment(registeredObject) == componentObject) {
                Object handler = this.lookupHandler(registeredComponentName, eventName);
-               boolean isThisForm = true;
                try {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
                   handled = true;
@@ -1460,11 +1444,7 @@ public class Screen1 extends Form implements Runnable {
                   }
                } catch (PermissionException exception) {
                   exception.printStackTrace();
-                  if(this != componentObject) {
-                     isThisForm = false;
-                  }
-
-                  if(isThisForm?IsEqual.apply(eventName, "PermissionNeeded"):isThisForm) {
+                  if(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                      this.processException(exception);
                   } else {
                      this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1488,25 +1468,15 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       String componentName = this.getSimpleName(componentObject);
-      Object[] nameParts = new Object[4];
-      boolean isThisForm = false;
-      nameParts[0] = "any$";
-      nameParts[1] = componentName;
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", componentName, "$", eventName));
       Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
       if(handler != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled?Boolean.TRUE:Boolean.FALSE, LList.makeList(args, 0))));
-         } catch (StopBlocksExecution execution) {
+         } catch (StopBlocksExecution exception) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if(this == componentObject) {
-               isThisForm = true;
-            }
-
-            if(isThisForm?IsEqual.apply(eventName, "PermissionNeeded"):isThisForm) {
+            if(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1546,12 +1516,9 @@ public class Screen1 extends Form implements Runnable {
 
             Object event$Mninfo = eventNode.getCar();
             Object componentName = lists.car.apply1(event$Mninfo);
-            String eventNameText = null;
             String componentNameText = componentName == null?null:componentName.toString();
             Object eventName = lists.cdr.apply1(event$Mninfo);
-            if(eventName != null) {
-               eventNameText = eventName.toString();
-            }
+            String eventNameText = eventName == null?null:eventName.toString();
 
             EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
          }
@@ -1581,7 +1548,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object component$Mninfo = componentNode.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1636,7 +1602,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object component$Mninfo = initNode.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if(init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1653,7 +1618,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object component$Mninfo = callNode.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
          } catch (YailRuntimeError exception) {
@@ -1665,11 +1629,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(args, 0);
 
       while(remaining != LList.Empty) {
          Pair node;
@@ -1691,7 +1652,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
@@ -1806,7 +1767,7 @@ public class Screen1 extends Form implements Runnable {
          return;
       }
 
-      ModuleBody.runCleanup($ctx, (Throwable)null, $result);
+      ModuleBody.runCleanup($ctx, null, $result);
    }
 
    @SuppressWarnings("unchecked")
