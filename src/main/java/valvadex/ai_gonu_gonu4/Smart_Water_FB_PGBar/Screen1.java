@@ -1373,11 +1373,11 @@ public class Screen1 extends Form implements Runnable {
       this.form$Mnenvironment.put(name, value);
    }
 
-   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       if(this.form$Mnenvironment != null) {
-         return this.form$Mnenvironment.isBound(name)?this.form$Mnenvironment.get(name):default$Mnvalue;
+         return this.form$Mnenvironment.isBound(name)?this.form$Mnenvironment.get(name):defaultValue;
       } else {
-         return default$Mnvalue;
+         return defaultValue;
       }
    }
 
@@ -1390,16 +1390,16 @@ public class Screen1 extends Form implements Runnable {
       this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
-   public void addToEvents(Object component$Mnname, Object event$Mnname) {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+   public void addToEvents(Object componentName, Object eventName) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valueThunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
@@ -1468,8 +1468,8 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       String componentName = this.getSimpleName(componentObject);
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", componentName, "$", eventName));
-      Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", componentName, "$", eventName));
+      Object handler = this.lookupInFormEnvironment(handlerSymbol);
       if(handler != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled?Boolean.TRUE:Boolean.FALSE, LList.makeList(args, 0))));
@@ -1514,10 +1514,10 @@ public class Screen1 extends Form implements Runnable {
                throw new WrongType(e, "arg0", -2, events);
             }
 
-            Object event$Mninfo = eventNode.getCar();
-            Object componentName = lists.car.apply1(event$Mninfo);
+            Object eventInfo = eventNode.getCar();
+            Object componentName = lists.car.apply1(eventInfo);
             String componentNameText = componentName == null?null:componentName.toString();
-            Object eventName = lists.cdr.apply1(event$Mninfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
             String eventNameText = eventName == null?null:eventName.toString();
 
             EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
@@ -1546,10 +1546,10 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, descriptors);
                }
 
-               Object component$Mninfo = componentNode.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-               Object containerName = lists.car.apply1(component$Mninfo);
+               Object componentInfo = componentNode.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol)containerName;
@@ -1557,18 +1557,18 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
 
-               Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
-               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-               Invoke.invoke.apply3(component$Mnobject, "setComponentName", component$Mnname);
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               Object container = this.lookupInFormEnvironment(containerSymbol);
+               Object component = Invoke.make.apply2(componentType, container);
+               Invoke.invoke.apply3(component, "setComponentName", componentName);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                Symbol componentSymbol;
                try {
-                  componentSymbol = (Symbol)component$Mnname;
+                  componentSymbol = (Symbol)componentName;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
 
-               this.addToFormEnvironment(componentSymbol, component$Mnobject);
+               this.addToFormEnvironment(componentSymbol, component);
             }
 
             Pair varNode;
@@ -1579,9 +1579,9 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, varValPairs);
                }
 
-               Object var$Mnval = varNode.getCar();
-               Object var = lists.car.apply1(var$Mnval);
-               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+               Object varAndThunk = varNode.getCar();
+               Object var = lists.car.apply1(varAndThunk);
+               Object valueThunk = lists.cadr.apply1(varAndThunk);
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol)var;
@@ -1589,7 +1589,7 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
 
-               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
             }
 
             // Apply the designer properties of each component, then run each component's Initialize.
@@ -1601,10 +1601,10 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, descriptors);
                }
 
-               Object component$Mninfo = initNode.getCar();
-               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-               if(init$Mnthunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               Object componentInfo = initNode.getCar();
+               Object initThunk = lists.cadddr.apply1(componentInfo);
+               if(initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
 
@@ -1616,9 +1616,9 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, descriptors);
                }
 
-               Object component$Mninfo = callNode.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+               Object componentInfo = callNode.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
             this.processException(exception);
