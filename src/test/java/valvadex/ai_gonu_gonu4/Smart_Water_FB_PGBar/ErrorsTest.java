@@ -25,13 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J8: a block that fails, permission errors, and generic (any component) event handlers. */
+/** A block that fails, permission errors, and generic (any component) event handlers. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsTest extends Screen1Fixture {
    private final List<Object[]> calls = new ArrayList<>();
 
    @Test
-   public void j8AFailingBlockShowsTheRuntimeErrorDialogWhoseButtonEndsTheScreen() {
+   public void aFailingBlockShowsTheRuntimeErrorDialogWhoseButtonEndsTheScreen() {
       open();
       bind("BTNCHANG$Click", args -> {
          throw new IllegalStateException("the block broke");

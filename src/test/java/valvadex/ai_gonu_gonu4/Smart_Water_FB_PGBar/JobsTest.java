@@ -32,13 +32,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Screen1's jobs J1 to J7, each as a user does it. */
+/** What Screen1 does, each as a user does it. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest extends Screen1Fixture {
    private static final String ALERT = "Please Enter Correct Password?";
 
    @Test
-   public void j1StartBuildsTheScreenFromItsDesignerPropertiesAndInitialize() {
+   public void startBuildsTheScreenFromItsDesignerPropertiesAndInitialize() {
       start();
       AndroidViewComponent[][] inContainer = {
             {screen.Label3, screen.CHNGPASS}, {screen.TextBox1, screen.HorizontalArrangement2},
@@ -71,7 +71,7 @@ public class JobsTest extends Screen1Fixture {
    }
 
    @Test
-   public void j2OpeningVideoPlaysThenTheLoginPanelsShow() {
+   public void openingVideoPlaysThenTheLoginPanelsShow() {
       start();
       ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
       assertTrue(video().isPlaying());
@@ -84,7 +84,7 @@ public class JobsTest extends Screen1Fixture {
    }
 
    @Test
-   public void j3ClockTimeWritesTheDateAndTimeEachSecond() throws Exception {
+   public void clockTimeWritesTheDateAndTimeEachSecond() throws Exception {
       open();
       ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
       String shownTime = screen.LabelTIME.Text();
@@ -94,7 +94,7 @@ public class JobsTest extends Screen1Fixture {
    }
 
    @Test
-   public void j4LoginOpensScreen2OnlyWithTheStoredPassword() {
+   public void loginOpensScreen2OnlyWithTheStoredPassword() {
       open();
       type(screen.PasswordTextBox1, "");
       tap(screen.BTNENTRPASS);
@@ -111,7 +111,7 @@ public class JobsTest extends Screen1Fixture {
    }
 
    @Test
-   public void j5ChangeShowsTheChangePanel() {
+   public void changeShowsTheChangePanel() {
       open();
       tap(screen.BTNCHANG);
       assertFalse(shown(screen.VerticalArrangement1) || shown(screen.VerticalArrangement2));
@@ -119,7 +119,7 @@ public class JobsTest extends Screen1Fixture {
    }
 
    @Test
-   public void j6EnterWithTheTimePassStoresTheNewPassword() {
+   public void enterWithTheTimePassStoresTheNewPassword() {
       open();
       tap(screen.BTNCHANG);
       changePassword(hhmm(0), "4321");
@@ -131,7 +131,7 @@ public class JobsTest extends Screen1Fixture {
    }
 
    @Test
-   public void j6TimePassAMinuteOffIsRefusedAndStoresNothing() {
+   public void timePassAMinuteOffIsRefusedAndStoresNothing() {
       open();
       tap(screen.BTNCHANG);
       changePassword(hhmm(1), "4321");
@@ -141,7 +141,7 @@ public class JobsTest extends Screen1Fixture {
    }
 
    @Test
-   public void j6StoredPasswordHoldsForANewScreen1() {
+   public void storedPasswordHoldsForANewScreen1() {
       open();
       tap(screen.BTNCHANG);
       changePassword(hhmm(0), "4321");
@@ -156,7 +156,7 @@ public class JobsTest extends Screen1Fixture {
    }
 
    @Test
-   public void j7BackReturnsToTheLoginPanelsAndTheScreenStays() {
+   public void backReturnsToTheLoginPanelsAndTheScreenStays() {
       open();
       tap(screen.BTNCHANG);
       screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
