@@ -1430,10 +1430,10 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       try {
-         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+         SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
          boolean handled = false;
-         if(this.isBoundInFormEnvironment(registeredObject)) {
-            if(this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if(this.isBoundInFormEnvironment(registeredSymbol)) {
+            if(this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
                Object handler = this.lookupHandler(registeredComponentName, eventName);
                try {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
